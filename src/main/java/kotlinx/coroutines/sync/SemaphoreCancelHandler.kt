@@ -1,0 +1,12 @@
+package kotlinx.coroutines.sync
+
+/**
+ * Gives the permit back whenever this handler runs, whatever the cause.
+ */
+private class SemaphoreCancelHandler(
+    private val semaphore: SemaphoreImpl
+) : (Throwable) -> Unit {
+    override fun invoke(cause: Throwable) {
+        semaphore.release()
+    }
+}
