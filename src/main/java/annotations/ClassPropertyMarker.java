@@ -9,7 +9,7 @@ import kotlin.Metadata;
 
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE})
-@kotlin.annotation.LOpWqsfTKazYedUj_2
+@kotlin.annotation.Repeatable
 @Metadata(
    mv = {1, 5, 1},
    bv = {1, 0, 3},

@@ -2,7 +2,7 @@ package com.facebook.bolts;
 
 import android.net.Uri;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Resolves the given URL into a result wrapped in a task.
@@ -16,5 +16,5 @@ import annotations.NonNull;
 )
 public interface bGlChtyruoLdyZSDpXCwFtg_2 {
     @NonNull
-    YqwrkUpxWuCgrks_2<rRBBwQoBhgjInfKjCRHWySBLS_2> MBDXRkywvZcSgeLOJDcjAelyV(@NonNull Uri url);
+    Task<AppLink> MBDXRkywvZcSgeLOJDcjAelyV(@NonNull Uri url);
 }

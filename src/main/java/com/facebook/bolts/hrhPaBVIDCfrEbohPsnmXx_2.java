@@ -1,6 +1,6 @@
 package com.facebook.bolts;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives a task together with a related value.
@@ -13,5 +13,5 @@ import annotations.NonNull;
         d2 = {"Lcom/facebook/bolts/hrhPaBVIDCfrEbohPsnmXx;", "", "Lcom/facebook/bolts/YqwrkUpxWuCgrks;", "t", "Lcom/facebook/bolts/hwjolKbszVqDCTGFzkpWsxDAXE;", "e", "Lkotlin/BYGFlqTZpyMgfoUaS;", "MBDXRkywvZcSgeLOJDcjAelyV", "facebook-bolts_release"}
 )
 public interface hrhPaBVIDCfrEbohPsnmXx_2 {
-    void MBDXRkywvZcSgeLOJDcjAelyV(@NonNull YqwrkUpxWuCgrks_2<?> t, @NonNull hwjolKbszVqDCTGFzkpWsxDAXE_2 e);
+    void MBDXRkywvZcSgeLOJDcjAelyV(@NonNull Task<?> t, @NonNull UnobservedTaskException e);
 }

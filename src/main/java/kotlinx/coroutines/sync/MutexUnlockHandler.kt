@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package kotlinx.coroutines.sync
 
 private class MutexUnlockHandler(
     private val semaphore: MutexImpl,
-    private val segment: mYXGcTuMUHXKB_2
+    private val segment: MutexImpl.CancellableContinuationWithOwner
 ) : (Throwable) -> Unit {
     /**
      * Unlocks with the owner stored in segment; the cause is ignored.

@@ -11,7 +11,7 @@ internal class InsertRecordCoroutine(
     private val path: String
 ) {
     suspend operator fun invoke() {
-        database.audioDao().insert(
+        database.audioRecordDao().insert(
             AudioRecord(
                 title,
                 content,

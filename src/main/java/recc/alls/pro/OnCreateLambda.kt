@@ -1,13 +1,15 @@
 package recc.alls.pro
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import recc.alls.pro.db.AudioRecord
 
-internal class OnCreateLambda(val activity: ListingActivity, val records: Ref.ObjectRef<List<AudioRecord>>) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+internal class OnCreateLambda(val activity: ListingActivity, val records: Ref.ObjectRef<List<AudioRecord>>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        activity.db.audioRecordDao().delete(records.element)
+        withContext(Dispatchers.IO) { activity.db.audioRecordDao().deleteRecords(records.element) }
 
         // The empty state follows the activity's in-memory list; the database is not re-read after
         // the delete.

@@ -5,7 +5,7 @@ internal class SearchDatabaseCoroutine(
     private val query: String
 ) {
     suspend operator fun invoke() {
-        activity.db.audioDao().let { dao ->
+        activity.db.audioRecordDao().let { dao ->
             activity.audioRecords = dao.search(query)
 
             // The adapter is touched only on the UI thread, after audioRecords holds the results.
@@ -14,6 +14,6 @@ internal class SearchDatabaseCoroutine(
     }
 
     private fun updateAdapter(activity: ListingActivity) {
-        activity.adapter.setItems(activity.audioRecords)
+        activity.adapter.updateRecords(activity.audioRecords)
     }
 }

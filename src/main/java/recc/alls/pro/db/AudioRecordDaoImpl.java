@@ -28,8 +28,8 @@ public final class AudioRecordDaoImpl implements AudioRecordDao {
 
     public AudioRecordDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertionAdapter = new AudioRecordInsertAdapter(this, roomDatabase);
-        this.deletionAdapter = new AudioRecordDeleteAdapter(this, roomDatabase);
+        this.insertionAdapter = new AudioRecordInsertionAdapter(this, roomDatabase);
+        this.deletionAdapter = new AudioRecordDeletionAdapter(this, roomDatabase);
         this.updateAdapter = new AudioRecordUpdateAdapter(this, roomDatabase);
         this.deleteAllStatement = new AudioRecordDeleteAllStatement(this, roomDatabase);
     }

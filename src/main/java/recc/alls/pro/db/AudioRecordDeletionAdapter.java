@@ -1,29 +1,29 @@
 package recc.alls.pro.db;
 
-import androidx.room.YygsBpvbBTIjyuZjqBqywGrAoc_2;
-import androidx.room.ybckqwglmEOFujIzZuqKkjix;
-import androidx.sqlite.db.KGhNtCCHPgmLsrlhIDgZntzvPqR_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Rows are matched by id alone; other fields of the record are ignored.
  */
-class AudioRecordDeletionAdapter extends YygsBpvbBTIjyuZjqBqywGrAoc_2<AudioRecord> {
+class AudioRecordDeletionAdapter extends EntityDeletionOrUpdateAdapter<AudioRecord> {
   final AudioRecordDaoImpl database;
 
-   AudioRecordDeletionAdapter(AudioRecordDaoImpl database, ybckqwglmEOFujIzZuqKkjix __db) {
+   AudioRecordDeletionAdapter(AudioRecordDaoImpl database, RoomDatabase __db) {
     super(__db);
     this.database = database;
   }
 
   @Override
-  public String LOpWqsfTKazYedUj() {
+  public String createQuery() {
     // An id that matches no row deletes nothing.
     return "DELETE FROM `audioRecords` WHERE `id` = ?";
   }
 
   @Override
-  public void rRBBwQoBhgjInfKjCRHWySBLS(KGhNtCCHPgmLsrlhIDgZntzvPqR_2 statement, AudioRecord value) {
+  public void bind(SupportSQLiteStatement statement, AudioRecord value) {
     // Only the id is bound, to the single placeholder.
-    statement.UQgloNYEYfjvtYSBUUIF(1, value.getId());
+    statement.bindLong(1, value.getId());
   }
 }
