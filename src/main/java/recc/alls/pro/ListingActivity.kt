@@ -60,8 +60,8 @@ class ListingActivity : Activity() {
 
     private fun deleteChosen() {
         val chosen = Ref.ObjectRef<List<AudioRecord>>()
-        chosen.element = audioRecords.filter { it in adapter.chosen }
-        audioRecords = audioRecords - chosen.element.toSet()
+        chosen.element = audioRecords.filter { it.id in adapter.chosen }
+        audioRecords = audioRecords.filter { it.id !in adapter.chosen }
         scope.launch(block = OnCreateLambda(this, chosen))
     }
 

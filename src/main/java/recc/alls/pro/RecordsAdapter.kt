@@ -14,11 +14,11 @@ import recc.alls.pro.db.AudioRecord
 /** The rows of the listing screen: file name, date and duration, with a box to choose each. */
 class RecordsAdapter(private val context: Context) : BaseAdapter() {
     private var records: List<AudioRecord> = emptyList()
-    val chosen = mutableSetOf<AudioRecord>()
+    /** The ids of the chosen recordings. */
+    val chosen = mutableSetOf<Int>()
 
     fun updateRecords(list: List<AudioRecord>) {
         records = list
-        chosen.retainAll(list.toSet())
         notifyDataSetChanged()
     }
 
@@ -36,8 +36,8 @@ class RecordsAdapter(private val context: Context) : BaseAdapter() {
         row.findViewById<TextView>(R.id.duration).text = record.duration
         row.findViewById<CheckBox>(R.id.chosen).apply {
             setOnCheckedChangeListener(null)
-            isChecked = record in chosen
-            setOnCheckedChangeListener { _, checked -> if (checked) chosen.add(record) else chosen.remove(record) }
+            isChecked = record.id in chosen
+            setOnCheckedChangeListener { _, checked -> if (checked) chosen.add(record.id) else chosen.remove(record.id) }
         }
         return row
     }
