@@ -60,8 +60,9 @@ class ListingActivity : Activity() {
 
     private fun deleteChosen() {
         val chosen = Ref.ObjectRef<List<AudioRecord>>()
-        chosen.element = audioRecords.filter { it.id in adapter.chosen }
-        audioRecords = audioRecords.filter { it.id !in adapter.chosen }
+        val (gone, kept) = audioRecords.partition { it.id in adapter.chosen }
+        chosen.element = gone
+        audioRecords = kept
         scope.launch(block = OnCreateLambda(this, chosen))
     }
 

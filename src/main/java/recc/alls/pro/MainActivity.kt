@@ -69,12 +69,16 @@ class MainActivity : Activity(), Listener {
 
     private fun stopRecording() {
         recorder?.stop()
-        recorder?.release()
-        recorder = null
-        cache.stop()
+        endRecording()
         val save = InsertRecordCoroutine((application as RecorderApplication).db, file.name, file.absolutePath, cache.duration)
         scope.launch(Dispatchers.IO) { save() }
         recordButton.setText(R.string.start_recording)
+    }
+
+    private fun endRecording() {
+        recorder?.release()
+        recorder = null
+        cache.stop()
     }
 
     /** Called on the timer's thread; the view is set on the UI thread. */
@@ -83,10 +87,7 @@ class MainActivity : Activity(), Listener {
     }
 
     override fun onDestroy() {
-        if (recorder != null) {
-            recorder?.release()
-            cache.stop()
-        }
+        if (recorder != null) endRecording()
         scope.cancel()
         super.onDestroy()
     }

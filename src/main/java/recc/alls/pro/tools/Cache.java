@@ -34,9 +34,7 @@ public final class Cache {
 		return cache.listener;
 	}
 
-	/** Starts counting from zero. */
 	public void start() {
-		count = 0;
 		timer = new Timer();
 		timer.scheduleAtFixedRate(new FlushTask(this), offset, offset);
 	}
