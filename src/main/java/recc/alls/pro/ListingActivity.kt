@@ -26,6 +26,8 @@ class ListingActivity : Activity() {
     var audioRecords: List<AudioRecord> = emptyList()
     private lateinit var list: ListView
     private lateinit var empty: TextView
+    /** Searches run one at a time, in the order typed, so the last text's rows are the ones shown. */
+    private val searches = Dispatchers.IO.limitedParallelism(1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,8 +49,11 @@ class ListingActivity : Activity() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: Editable) {
+                // The search's rows show, also after a delete left the empty state.
+                list.visibility = View.VISIBLE
+                empty.visibility = View.GONE
                 val search = SearchDatabaseCoroutine(this@ListingActivity, "%$s%")
-                scope.launch(Dispatchers.IO) { search() }
+                scope.launch(searches) { search() }
             }
         })
         findViewById<Button>(R.id.delete).setOnClickListener { deleteChosen() }

@@ -12,6 +12,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -71,7 +72,8 @@ class MainActivity : Activity(), Listener {
         recorder?.stop()
         endRecording()
         val save = InsertRecordCoroutine((application as RecorderApplication).db, file.name, file.absolutePath, cache.duration)
-        scope.launch(Dispatchers.IO) { save() }
+        // Atomic, so leaving the screen right after a stop does not cancel the save before it starts.
+        scope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) { save() }
         recordButton.setText(R.string.start_recording)
     }
 
@@ -87,7 +89,7 @@ class MainActivity : Activity(), Listener {
     }
 
     override fun onDestroy() {
-        if (recorder != null) endRecording()
+        if (recorder != null) stopRecording()
         scope.cancel()
         super.onDestroy()
     }

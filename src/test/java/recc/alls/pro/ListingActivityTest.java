@@ -6,10 +6,13 @@ import static recc.alls.pro.Waits.onBackground;
 import static recc.alls.pro.Waits.until;
 
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,5 +81,49 @@ public class ListingActivityTest {
         ((EditText) one.findViewById(R.id.search)).setText("zz");
         until(() -> list.getAdapter().getCount() == 0);
         assertEquals(View.GONE, one.findViewById(R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void searchingAfterDeletingAllShownBringsTheListBack() throws Exception {
+        ListingActivity screen = openWith(app, "rec01", "memo");
+        ListView list = screen.findViewById(R.id.list);
+        EditText search = screen.findViewById(R.id.search);
+        search.setText("memo");
+        until(() -> list.getAdapter().getCount() == 1);
+        choose(list, 0);
+        screen.findViewById(R.id.delete).performClick();
+        until(() -> screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+
+        search.setText("");
+        until(() -> list.getAdapter().getCount() == 1 && list.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void theLastTextTypedGivesTheRowsShown() throws Exception {
+        AudioRecord[] many = new AudioRecord[5_000];
+        for (int i = 0; i < many.length; i++) {
+            many[i] = new AudioRecord("rec" + i, "/records/rec" + i, 1_700_000_000_000L, "00:01.00");
+        }
+        onBackground(() -> {
+            app.getDb().audioRecordDao().insert(many);
+            return null;
+        });
+        ListingActivity screen = openWith(app);
+        ListView list = screen.findViewById(R.id.list);
+        until(() -> list.getAdapter().getCount() == many.length);
+        List<Integer> shown = new ArrayList<>();
+        list.getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(list.getAdapter().getCount());
+            }
+        });
+
+        EditText search = screen.findViewById(R.id.search);
+        search.setText("rec");
+        search.setText("recz");
+        until(() -> shown.size() == 2);
+        assertEquals(0, (int) shown.get(1));
     }
 }

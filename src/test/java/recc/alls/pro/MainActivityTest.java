@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import recc.alls.pro.db.AudioRecord;
 
@@ -65,6 +66,15 @@ public class MainActivityTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals("Stop", record.getText().toString());
         record.performClick();
+    }
+
+    @Test
+    public void aRecordingUnderWayIsSavedWhenTheScreenIsRecreated() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.record).performClick();
+        controller.recreate();
+        until(() -> rows().size() == 1);
     }
 
     private List<AudioRecord> rows() {
