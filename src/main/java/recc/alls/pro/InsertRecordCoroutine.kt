@@ -6,17 +6,17 @@ import recc.alls.pro.db.AudioRecord
 
 internal class InsertRecordCoroutine(
     private val database: AppDatabase,
-    private val title: String,
-    private val content: String,
-    private val path: String
+    private val filename: String,
+    private val filePath: String,
+    private val duration: String
 ) {
     suspend operator fun invoke() {
         database.audioRecordDao().insert(
             AudioRecord(
-                title,
-                content,
+                filename,
+                filePath,
                 Date().time,
-                path
+                duration
             )
         )
     }
