@@ -10,7 +10,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -64,9 +63,7 @@ class ListingActivity : Activity() {
     }
 
     private fun deleteChosen() {
-        val chosen = Ref.ObjectRef<List<AudioRecord>>()
-        val (gone, kept) = audioRecords.partition { it.id in adapter.chosen }
-        chosen.element = gone
+        val (chosen, kept) = audioRecords.partition { it.id in adapter.chosen }
         audioRecords = kept
         scope.launch(block = OnCreateLambda(this, chosen))
     }
