@@ -92,46 +92,46 @@ public final class AudioRecordDaoImpl implements AudioRecordDao {
 
     @Override
     public List<AudioRecord> getAll() {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audioRecords", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM audioRecords", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
             // Columns are found by name, so the column order of SELECT * does not matter; a
             // missing column throws.
-            int filenameIndex = CursorUtil.getColumnIndexOrThrow(query, "filename");
-            int filePathIndex = CursorUtil.getColumnIndexOrThrow(query, "filePath");
-            int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
-            int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "duration");
-            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int filenameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filename");
+            int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filePath");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             // The list is presized from the row count, and an empty table gives an empty list,
             // never null.
-            List<AudioRecord> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
-                String str;
-                if (query.isNull(filenameIndex)) {
-                    str = null;
+            List<AudioRecord> records = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String filename;
+                if (cursor.isNull(filenameIndex)) {
+                    filename = null;
                 } else {
-                    str = query.getString(filenameIndex);
+                    filename = cursor.getString(filenameIndex);
                 }
-                String str2;
-                if (query.isNull(filePathIndex)) {
-                    str2 = null;
+                String filePath;
+                if (cursor.isNull(filePathIndex)) {
+                    filePath = null;
                 } else {
-                    str2 = query.getString(filePathIndex);
+                    filePath = cursor.getString(filePathIndex);
                 }
                 // The three text columns keep SQL NULL as Java null, while date is read as a
                 // primitive long.
-                AudioRecord audio = new AudioRecord(str, str2, query.getLong(dateIndex), query.isNull(durationIndex) ? null : query.getString(durationIndex));
+                AudioRecord record = new AudioRecord(filename, filePath, cursor.getLong(dateIndex), cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex));
                 // The id is not a constructor argument, so it is set after construction.
-                audio.setId(query.getInt(idIndex));
-                arrayList.add(audio);
+                record.setId(cursor.getInt(idIndex));
+                records.add(record);
             }
-            return arrayList;
+            return records;
         } finally {
             // The cursor closes before the query returns to the shared pool, and the query must
             // not be used after release.
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -152,46 +152,46 @@ public final class AudioRecordDaoImpl implements AudioRecordDao {
     }
 
     @Override
-    public List<AudioRecord> search(String str) {
+    public List<AudioRecord> search(String searchQuery) {
         // The argument is the LIKE pattern as given, with no wildcards added: "rec" matches only a
         // filename equal to "rec" (ignoring ASCII case), while "rec%" also matches "rec01".
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audioRecords WHERE filename LIKE ?", 1);
-        if (str == null) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM audioRecords WHERE filename LIKE ?", 1);
+        if (searchQuery == null) {
             // A null pattern binds SQL NULL, and LIKE NULL matches no row, so the result is empty.
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            statement.bindString(1, searchQuery);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            int filenameIndex = CursorUtil.getColumnIndexOrThrow(query, "filename");
-            int filePathIndex = CursorUtil.getColumnIndexOrThrow(query, "filePath");
-            int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
-            int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "duration");
-            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-            List<AudioRecord> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
-                String str2;
-                if (query.isNull(filenameIndex)) {
-                    str2 = null;
+            int filenameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filename");
+            int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filePath");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            List<AudioRecord> records = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String filename;
+                if (cursor.isNull(filenameIndex)) {
+                    filename = null;
                 } else {
-                    str2 = query.getString(filenameIndex);
+                    filename = cursor.getString(filenameIndex);
                 }
-                String str3;
-                if (query.isNull(filePathIndex)) {
-                    str3 = null;
+                String filePath;
+                if (cursor.isNull(filePathIndex)) {
+                    filePath = null;
                 } else {
-                    str3 = query.getString(filePathIndex);
+                    filePath = cursor.getString(filePathIndex);
                 }
-                AudioRecord audio = new AudioRecord(str2, str3, query.getLong(dateIndex), query.isNull(durationIndex) ? null : query.getString(durationIndex));
-                audio.setId(query.getInt(idIndex));
-                arrayList.add(audio);
+                AudioRecord record = new AudioRecord(filename, filePath, cursor.getLong(dateIndex), cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex));
+                record.setId(cursor.getInt(idIndex));
+                records.add(record);
             }
-            return arrayList;
+            return records;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 }

@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Rows are matched by id alone; other fields of the record are ignored.
  */
 class AudioRecordDeletionAdapter extends EntityDeletionOrUpdateAdapter<AudioRecord> {
-  final AudioRecordDaoImpl database;
+  final AudioRecordDaoImpl daoImpl;
 
-   AudioRecordDeletionAdapter(AudioRecordDaoImpl database, RoomDatabase __db) {
-    super(__db);
-    this.database = database;
+   AudioRecordDeletionAdapter(AudioRecordDaoImpl daoImpl, RoomDatabase database) {
+    super(database);
+    this.daoImpl = daoImpl;
   }
 
   @Override

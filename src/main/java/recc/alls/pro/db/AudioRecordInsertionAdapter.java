@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * This builds and binds the insert statement for AudioRecord rows.
  */
 class AudioRecordInsertionAdapter extends EntityInsertionAdapter<AudioRecord> {
-  final AudioRecordDaoImpl database;
+  final AudioRecordDaoImpl daoImpl;
 
-   AudioRecordInsertionAdapter(AudioRecordDaoImpl database, RoomDatabase __db) {
-    super(__db);
-    this.database = database;
+   AudioRecordInsertionAdapter(AudioRecordDaoImpl daoImpl, RoomDatabase database) {
+    super(database);
+    this.daoImpl = daoImpl;
   }
 
   @Override
