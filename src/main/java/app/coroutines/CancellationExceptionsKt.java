@@ -10,12 +10,12 @@ public final class CancellationExceptionsKt {
       version = "1.4"
    )
    @InlineOnly
-   private static final CancellationException toCancellationException(Throwable $this$toCancellationException) {
+   private static final CancellationException toCancellationException(Throwable throwable) {
       // A null receiver yields a null message rather than the text "null"; the cause is attached
       // separately below.
-      CancellationException it = new CancellationException($this$toCancellationException == null ? null : $this$toCancellationException.toString());
-      it.initCause($this$toCancellationException);
-      return it;
+      CancellationException exception = new CancellationException(throwable == null ? null : throwable.toString());
+      exception.initCause(throwable);
+      return exception;
    }
 
    @SinceKotlin(
@@ -23,11 +23,11 @@ public final class CancellationExceptionsKt {
    )
    @InlineOnly
    private static final CancellationException createCancellationException(String message, Throwable cause) {
-      CancellationException $this$createCancellationException_u24lambda_u241 = new CancellationException(message);
+      CancellationException exception = new CancellationException(message);
       // initCause succeeds here because the message-only constructor leaves the cause unset; a
       // second call would throw.
-      $this$createCancellationException_u24lambda_u241.initCause(cause);
-      return $this$createCancellationException_u24lambda_u241;
+      exception.initCause(cause);
+      return exception;
    }
 
    @SinceKotlin(

@@ -3,13 +3,13 @@
 package kotlinx.coroutines.sync
 
 private class MutexUnlockHandler(
-    private val semaphore: MutexImpl,
-    private val segment: MutexImpl.CancellableContinuationWithOwner
+    private val mutex: MutexImpl,
+    private val continuation: MutexImpl.CancellableContinuationWithOwner
 ) : (Throwable) -> Unit {
     /**
-     * Unlocks with the owner stored in segment; the cause is ignored.
+     * Unlocks with the owner stored in continuation; the cause is ignored.
      */
     override fun invoke(cause: Throwable) {
-        semaphore.unlock(segment.owner)
+        mutex.unlock(continuation.owner)
     }
 }
